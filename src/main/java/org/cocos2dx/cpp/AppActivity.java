@@ -31,8 +31,9 @@ public class AppActivity extends Activity {
 			public void run() {
 				try {
 					InputStream in = new URL(Constants.moreAdURL + getPackageName()).openStream();
-					JSONArray list = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+					String json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 					in.close();
+					JSONArray list = new JSONArray(json);
 					final ArrayList<MoreGame> games = new ArrayList<MoreGame>();
 					for (int i = 0; i < list.length(); i++) {
 						JSONObject game = list.getJSONObject(i);
