@@ -68,7 +68,7 @@ public class AppActivityTest {
 			ListAdapter adapter = list.getAdapter();
 			assertEquals(landscape ? MoreGameAdapter.class : MoreGameAdapterPortrait.class, adapter.getClass());
 			assertEquals(2, adapter.getCount());
-			TextView title = (TextView) adapter.getView(1, null, list).findViewById(R.id.tvTitle);
+			TextView title = adapter.getView(1, null, list).findViewById(R.id.tvTitle);
 			assertEquals("Brace Up", title.getText().toString());
 		}
 	}

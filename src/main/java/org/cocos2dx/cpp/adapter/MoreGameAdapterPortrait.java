@@ -57,13 +57,13 @@ public class MoreGameAdapterPortrait extends ArrayAdapter<MoreGame> {
 				convertView = inflater.inflate(R.layout.row_more_game_portrait,
 						parent, false);
 				view = new ViewHolder();
-				view.tvTitle = (TextView) convertView
+				view.tvTitle = convertView
 						.findViewById(R.id.tvTitle);
-				view.tvDescription = (TextView) convertView
+				view.tvDescription = convertView
 						.findViewById(R.id.tvDesc);
-				view.ivStartNow = (ImageView) convertView
+				view.ivStartNow = convertView
 						.findViewById(R.id.ivStartNow);
-				view.ivAppIcon = (ImageView) convertView
+				view.ivAppIcon = convertView
 						.findViewById(R.id.ivAppIcon);
 				convertView.setTag(view);
 			}

@@ -59,7 +59,7 @@ public class MoreGameAdapterTest {
 			assertEquals(Intent.ACTION_VIEW, started.getAction());
 			assertEquals(Uri.parse(LINK), started.getData());
 
-			ImageView icon = (ImageView) row.findViewById(R.id.ivAppIcon);
+			ImageView icon = row.findViewById(R.id.ivAppIcon);
 			for (int i = 0; i < 100 && icon.getDrawable() == null; i++) {
 				Thread.sleep(50);
 				shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
