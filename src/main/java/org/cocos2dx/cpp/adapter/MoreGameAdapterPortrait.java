@@ -40,8 +40,8 @@ public class MoreGameAdapterPortrait extends ArrayAdapter<MoreGame> {
 		return _lMoreGame.size();
 	}
 
-	public MoreGame getItem(MoreGame position) {
-		return position;
+	public MoreGame getItem(MoreGame moreGame) {
+		return moreGame;
 	}
 	@Override
 	public long getItemId(int position) {
